@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -19,6 +18,5 @@ public abstract class Entity {
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public abstract IPacket<?> func_213297_N();
 }

@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>(ContainerType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	static {
-		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName(new ResourceLocation("entity.generic.hurt")),
-				new SoundEvent().setRegistryName(new ResourceLocation("entity.generic.death")));
+		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:entity.generic.hurt"), new SoundEvent().setRegistryName("minecraft:entity.generic.death"));
 	}
 }

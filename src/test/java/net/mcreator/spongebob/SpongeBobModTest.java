@@ -73,9 +73,10 @@ class SpongeBobModTest {
 	@Test
 	void quallenIgnoresFallAndDrowningKeepsGravityOffAndHasItsGoalsAndSounds() {
 		QuallenEntity.CustomEntity quallen = (QuallenEntity.CustomEntity) QuallenEntity.entity.func_200721_a(new World(false));
+		float health = quallen.func_110143_aJ();
 		assertFalse(quallen.func_225503_b_(12, 1) || quallen.func_70097_a(DamageSource.field_76379_h, 4) || quallen.func_70097_a(DamageSource.field_76369_e, 4));
 		assertTrue(quallen.func_70097_a(DamageSource.field_76377_j, 4));
-		assertEquals(16, quallen.func_110143_aJ());
+		assertEquals(health - 4, quallen.func_110143_aJ());
 		quallen.func_189654_d(false);
 		quallen.func_70636_d();
 		assertTrue(quallen.func_189652_ae());

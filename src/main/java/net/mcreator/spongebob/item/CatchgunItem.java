@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class CatchgunItem extends SpongeBobModElements.ModElement {
 	public static Item block;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_catchgun").setRegistryName("projectile_catchgun");
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_catchgun")
+			.setRegistryName("projectile_catchgun");
 
 	public CatchgunItem(SpongeBobModElements instance) {
 		super(instance, 4);

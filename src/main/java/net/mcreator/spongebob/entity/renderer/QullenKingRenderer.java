@@ -65,7 +65,7 @@ public class QullenKingRenderer {
 			// 0.3491 radians is about 20 degrees of tilt on the first axis, applied to every box
 			// on cube_r1.
 			setRotationAngle(cube_r1, 0.3491F, 0.0F, 0.0F);
-			cube_r1.func_78784_a(0, 126).func_228303_a_(-10.0F, -31.0F, 21.0F, 20.0F, 26.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 55).func_228303_a_(-10.0F, -31.0F, 21.0F, 20.0F, 26.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override

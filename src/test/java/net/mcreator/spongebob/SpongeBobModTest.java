@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod loaded as the example loads it. */
+/** What the mod does, with the mod loaded as the example loads it. */
 class SpongeBobModTest {
 	private final SpongeBobMod mod = SpongeBobExample.load();
 	private final Minecraft mc = Minecraft.func_71410_x();
